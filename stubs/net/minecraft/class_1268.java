@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in, for compiling only: Hand.
+// Minecraft stand-in: Hand.
 package net.minecraft;
 
 public enum class_1268 {

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in, for compiling only: ActionResult.
+// Minecraft stand-in: ActionResult.
 package net.minecraft;
 
 public enum class_1269 {

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in, for compiling only: EntityType.
+// Minecraft stand-in: EntityType.
 package net.minecraft;
 
 public class class_1299<T> {

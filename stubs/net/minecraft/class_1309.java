@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in, for compiling only: LivingEntity.
+// Minecraft stand-in: LivingEntity.
 package net.minecraft;
 
 public abstract class class_1309 {

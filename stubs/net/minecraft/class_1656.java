@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in, for compiling only: PlayerAbilities.
+// Minecraft stand-in: PlayerAbilities.
 package net.minecraft;
 
 public class class_1656 {

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in, for compiling only: PlayerEntity.
+// Minecraft stand-in: PlayerEntity.
 package net.minecraft;
 
 public abstract class class_1657 extends class_1309 {

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in, for compiling only: ItemStack.
+// Minecraft stand-in: ItemStack.
 package net.minecraft;
 
 public final class class_1799 {

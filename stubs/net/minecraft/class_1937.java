@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in, for compiling only: World.
+// Minecraft stand-in: World.
 package net.minecraft;
 
 public abstract class class_1937 {

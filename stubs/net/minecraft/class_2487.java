@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in, for compiling only: NbtCompound.
+// Minecraft stand-in: NbtCompound.
 package net.minecraft;
 
 public class class_2487 {

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in, for compiling only: ServerPlayerInteractionManager.
+// Minecraft stand-in: ServerPlayerInteractionManager.
 package net.minecraft;
 
 public class class_3225 {

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in, for compiling only: BlockHitResult.
+// Minecraft stand-in: BlockHitResult.
 package net.minecraft;
 
 public class class_3965 {

@@ -1,4 +1,4 @@
-// Fabric Loader stand-in, for compiling only: ModInitializer.
+// Fabric Loader stand-in: ModInitializer.
 package net.fabricmc.api;
 
 public interface ModInitializer {

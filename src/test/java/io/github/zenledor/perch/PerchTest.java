@@ -13,11 +13,8 @@ public class PerchTest {
         PrintStream console = System.out;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));
-        try {
-            Knot.main(new String[0]);
-        } finally {
-            System.setOut(console);
-        }
+        Knot.main(new String[0]);
+        System.setOut(console);
         assertTrue(out.toString(), out.toString().contains("Initialized perch through io.github.zenledor.perch.Perch"));
     }
 }
